@@ -1,0 +1,27 @@
+package cc.teltavex.mru.mixin;
+
+import cc.teltavex.mru.util.Identifiable;
+
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(Holder.Direct.class)
+public abstract class HolderDirectMixin implements Identifiable {
+    /**
+     * Abstract stub that Mixin binds to the holder's own unwrapKey.
+     */
+    @Shadow public abstract Optional<ResourceKey<?>> unwrapKey();
+
+    @Override
+    public ResourceLocation mru$identifier() {
+        // orElseThrow throws NoSuchElementException for a keyless holder, so only call on keyed
+        // ones.
+        return this.unwrapKey().orElseThrow().location();
+    }
+}
