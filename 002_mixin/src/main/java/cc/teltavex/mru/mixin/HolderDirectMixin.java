@@ -18,10 +18,12 @@ public abstract class HolderDirectMixin implements Identifiable {
      */
     @Shadow public abstract Optional<ResourceKey<?>> unwrapKey();
 
+    @Shadow public abstract Object value();
+
     @Override
     public ResourceLocation mru$identifier() {
-        // orElseThrow throws NoSuchElementException for a keyless holder, so only call on keyed
-        // ones.
-        return this.unwrapKey().orElseThrow().location();
+        // A direct holder has no key, so it reports its value's id.
+        return this.value() instanceof Identifiable value
+                ? value.mru$identifier() : this.unwrapKey().orElseThrow().location();
     }
 }
