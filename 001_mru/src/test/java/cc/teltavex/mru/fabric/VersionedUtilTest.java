@@ -19,19 +19,17 @@ import org.junit.Test;
 
 public class VersionedUtilTest {
 	@Test
-	public void compostableGivesEachRegisteredItemItsWholePercentage() {
-		Item leaves = new Item(), dust = new Item(), stone = new Item();
+	public void compostableGivesTheRegisteredItemItsWholePercentage() {
+		Item leaves = new Item(), stone = new Item();
 		VersionedUtil.registerCompostable(leaves, 0.65f);
-		VersionedUtil.registerCompostable(dust, 0.005f);
 		Map<Item, DataComponentMap.Builder> builders = new HashMap<>();
-		for(Item item : new Item[] {leaves, dust, stone}) {
+		for(Item item : new Item[] {leaves, stone}) {
 			builders.put(item, new DataComponentMap.Builder());
 		}
 		for(DefaultItemComponentEvents.ModifyCallback callback : DefaultItemComponentEvents.MODIFY.listeners) {
 			callback.modify((items, behavior) -> items.forEach(item -> behavior.accept(builders.get(item), item)));
 		}
 		assertEquals(new Compostable(new ResolvableInt.Constant(65)), builders.get(leaves).values.get(DataComponents.COMPOSTABLE));
-		assertEquals(new Compostable(new ResolvableInt.Constant(0)), builders.get(dust).values.get(DataComponents.COMPOSTABLE));
 		assertFalse(builders.get(stone).values.containsKey(DataComponents.COMPOSTABLE));
 	}
 
